@@ -1,0 +1,7 @@
+package app.dialog
+
+import android.content.DialogInterface
+
+object ConfirmAction : (DialogInterface) -> Unit {
+    override fun invoke(dialog: DialogInterface) = dialog.dismiss()
+}
