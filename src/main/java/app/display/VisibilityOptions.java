@@ -1,6 +1,5 @@
 package app.display;
 
-import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.TuplesKt;
@@ -26,9 +25,9 @@ public final class VisibilityOptions {
         Map<String, String> options = MapsKt.mutableMapOf(
                 TuplesKt.to("-1", StringResolver.getString(R.string.general_hide)),
                 TuplesKt.to("0", StringResolver.getString(R.string.general_showing)));
-        Iterator<Integer> iterator = new IntRange(1, 99).iterator();
+        IntIterator iterator = new IntRange(1, 99).iterator();
         while (iterator.hasNext()) {
-            int i = ((IntIterator) iterator).nextInt();
+            int i = iterator.nextInt();
             options.put(String.valueOf(i), String.valueOf(i));
         }
         return options;
